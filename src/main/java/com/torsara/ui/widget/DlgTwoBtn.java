@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // The child views exist only once inflation finishes, so the setters below must not run
         // earlier; a layout lacking either id leaves that field null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
